@@ -1,6 +1,6 @@
 package eu.welvavio.moko.maps
 
 /**
- * Map-wide display properties; none are defined yet.
+ * Display properties of the map; none yet.
  */
 class MapProperties

@@ -1,6 +1,6 @@
 package eu.welvavio.moko.maps
 
 /**
- * Map interaction settings; none are defined yet.
+ * Interaction settings of the map; none yet.
  */
 class MapSettings
